@@ -21,6 +21,8 @@ public class HookManager
 
     private final HashMap<String, String> hooks = new HashMap<>();
 
+    private final HashMap<String, IHook> instances = new HashMap<>();
+
     /**
      * Every active hook must agree; with none active, pick-up is allowed. Note the argument order
      * is player then block, the reverse of IHook.
@@ -44,13 +46,12 @@ public class HookManager
     }
 
     /**
-     * Only hooks whose plugin is enabled right now count. A new instance of each is built on every
-     * call, so hook constructors run again each time.
+     * Only hooks whose plugin is enabled right now count. Each is built once and kept.
      */
     public List<IHook> getActiveHooks()
     {
         return this.hooks.keySet().stream().filter(key -> AutoPicker.pl.getServer().getPluginManager().isPluginEnabled(key))
-                .map(key ->
+                .map(key -> this.instances.computeIfAbsent(key, k ->
                 {
                     try
                     {
@@ -60,7 +61,7 @@ public class HookManager
                         e.printStackTrace();
                         return null;
                     }
-                })
+                }))
                 .collect(Collectors.toList());
     }
 

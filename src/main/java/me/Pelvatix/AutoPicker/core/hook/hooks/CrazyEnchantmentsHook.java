@@ -25,8 +25,7 @@ public class CrazyEnchantmentsHook implements IHook, Listener
 
 
     /**
-     * Registers itself so onBlast receives BlastUseEvent; this runs every time the hook is
-     * constructed.
+     * Registers itself so onBlast receives BlastUseEvent.
      */
     public CrazyEnchantmentsHook()
     {
