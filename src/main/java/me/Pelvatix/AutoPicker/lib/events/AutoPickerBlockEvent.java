@@ -32,6 +32,11 @@ public class AutoPickerBlockEvent extends Event
         return this.block;
     }
 
+    public int getExp()
+    {
+        return this.exp;
+    }
+
     @Override
     public HandlerList getHandlers()
     {
